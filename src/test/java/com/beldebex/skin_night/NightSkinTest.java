@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Loads target/skin_night.apk from its file, as the reading app does, and asks it for what R names. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,8 @@ public class NightSkinTest {
     public void appNameIsTheManifestLabel() throws Exception {
         assertEquals(R.string.app_name, id("string", R.string.class.getField("app_name")));
         assertEquals("Night Skin", skin.getString(R.string.app_name));
+        assertEquals(R.string.app_name, RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageArchiveInfo(NightSkinExample.APK, 0).applicationInfo.labelRes);
     }
 
     @Test
