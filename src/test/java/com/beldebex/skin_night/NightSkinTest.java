@@ -30,9 +30,9 @@ public class NightSkinTest {
         skin = NightSkinExample.open(NightSkinExample.APK);
     }
 
-    private int id(String type, Field field) throws IllegalAccessException {
-        int id = skin.getIdentifier(field.getName(), type, skinPackage);
-        assertNotEquals(type + "/" + field.getName(), 0, id);
+    private int id(String type, String name) {
+        int id = skin.getIdentifier(name, type, skinPackage);
+        assertNotEquals(type + "/" + name, 0, id);
         return id;
     }
 
@@ -40,12 +40,12 @@ public class NightSkinTest {
     public void coloursResolveAtREntryIndexWithANightPage() throws Exception {
         assertEquals(38, R.color.class.getFields().length);
         for (Field field : R.color.class.getFields()) {
-            int id = id("color", field);
+            int id = id("color", field.getName());
             assertEquals(field.getName(), field.getInt(null) & 0xffff, id & 0xffff);
             skin.getColor(id, null);
         }
-        int page = skin.getColor(skin.getIdentifier("col_reader_sence_bg_color", "color", skinPackage), null);
-        int text = skin.getColor(skin.getIdentifier("col_reader_sence_text_color", "color", skinPackage), null);
+        int page = skin.getColor(id("color", "col_reader_sence_bg_color"), null);
+        int text = skin.getColor(id("color", "col_reader_sence_text_color"), null);
         assertTrue("night page: dark background, lighter text", Color.luminance(page) < Color.luminance(text));
     }
 
@@ -53,14 +53,14 @@ public class NightSkinTest {
     public void drawablesResolveAtRIdsAndLoad() throws Exception {
         assertEquals(73, R.drawable.class.getFields().length);
         for (Field field : R.drawable.class.getFields()) {
-            assertEquals(field.getName(), field.getInt(null), id("drawable", field));
+            assertEquals(field.getName(), field.getInt(null), id("drawable", field.getName()));
             assertNotNull(field.getName(), skin.getDrawable(field.getInt(null), null));
         }
     }
 
     @Test
-    public void appNameIsTheManifestLabel() throws Exception {
-        assertEquals(R.string.app_name, id("string", R.string.class.getField("app_name")));
+    public void appNameIsTheManifestLabel() {
+        assertEquals(R.string.app_name, id("string", "app_name"));
         assertEquals("Night Skin", skin.getString(R.string.app_name));
         assertEquals(R.string.app_name, RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageArchiveInfo(NightSkinExample.APK, 0).applicationInfo.labelRes);
