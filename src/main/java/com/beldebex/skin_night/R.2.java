@@ -1,6 +1,6 @@
 package com.beldebex.skin_night;
 
-public final class R {
+final class R2 {
 
     public static final class drawable {
         public static final int alibabafont = 2130837504;
